@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -21,8 +22,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 final class TestHost {
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
-	/** Every sound lasts one second; each MediaPlayer the app makes is recorded. */
+	/** Every sound lasts one second; each MediaPlayer the app makes is recorded; frames wait for idle(). */
 	TestHost() {
+		ShadowChoreographer.setPaused(true);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 	}
@@ -64,8 +66,10 @@ final class TestHost {
 		return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
 	}
 
+	/** A private field of the owner, or a static one where the owner is a class. */
 	static Object field(Object owner, String name) throws ReflectiveOperationException {
-		Field field = owner.getClass().getDeclaredField(name);
+		Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
+		Field field = type.getDeclaredField(name);
 		field.setAccessible(true);
 		return field.get(owner);
 	}

@@ -29,7 +29,7 @@ public class CharsGameActivityTest {
 	private final TestHost host = new TestHost();
 
 	@Test
-	public void roundAsksForOneOfFourDistinctLettersAndRepeatsItsSounds() throws Exception {
+	public void roundAsksForOneOfFourDistinctLettersAndRepeatsItsSounds() {
 		MainActivity main = TestHost.launch();
 		main.clickBack(null);
 		GameMenuActivity menu = TestHost.next(main, GameMenuActivity.class);

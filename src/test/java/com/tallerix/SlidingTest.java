@@ -61,7 +61,7 @@ public class SlidingTest {
 	}
 
 	private static View page(Sliding sliding, int number) {
-		idle(20); // a frame: the pager lays out its pages
+		idle(0);
 		for (Fragment fragment : sliding.getSupportFragmentManager().getFragments()) {
 			if (((ScreenSlidePageFragmentG) fragment).getPageNumber() == number) {
 				return fragment.getView();

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -22,9 +21,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 final class TestHost {
 	private final List<ShadowMediaPlayer> players = new ArrayList<>();
 
-	/** Every sound lasts one second; each MediaPlayer the app makes is recorded; frames wait for idle(). */
+	/** Every sound lasts one second; each MediaPlayer the app makes is recorded. */
 	TestHost() {
-		ShadowChoreographer.setPaused(true);
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 	}
@@ -67,10 +65,14 @@ final class TestHost {
 	}
 
 	/** A private field of the owner, or a static one where the owner is a class. */
-	static Object field(Object owner, String name) throws ReflectiveOperationException {
+	static Object field(Object owner, String name) {
 		Class<?> type = owner instanceof Class ? (Class<?>) owner : owner.getClass();
-		Field field = type.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(owner);
+		try {
+			Field field = type.getDeclaredField(name);
+			field.setAccessible(true);
+			return field.get(owner);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

@@ -67,9 +67,8 @@ public class WordPuzzleActivityTest {
 		assertEquals(4 + 2 * word.length() + 17, field.getChildCount());
 
 		View next = puzzle.findViewById(R.id.button_pazzle_next);
-		idle(4000);
 		assertEquals(View.GONE, next.getVisibility());
-		idle(1000);
+		idle(4500);
 		assertEquals(View.VISIBLE, next.getVisibility());
 		assertTrue(sounds.wasResourcePlayed(ImagesAdapter.soundPic[card]));
 

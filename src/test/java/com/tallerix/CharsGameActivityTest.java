@@ -30,9 +30,7 @@ public class CharsGameActivityTest {
 
 	@Test
 	public void roundAsksForOneOfFourDistinctLettersAndRepeatsItsSounds() {
-		MainActivity main = TestHost.launch();
-		main.clickBack(null);
-		GameMenuActivity menu = TestHost.next(main, GameMenuActivity.class);
+		GameMenuActivity menu = TestHost.menu();
 		menu.gameFindChars(null);
 		CharsGameActivity game = TestHost.next(menu, CharsGameActivity.class);
 

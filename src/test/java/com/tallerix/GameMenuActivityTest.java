@@ -17,9 +17,7 @@ public class GameMenuActivityTest {
 
 	@Test
 	public void buttonsArePlacedForTheScreenAndOpenTheirGames() {
-		MainActivity main = TestHost.launch();
-		main.clickBack(null);
-		GameMenuActivity menu = TestHost.next(main, GameMenuActivity.class);
+		GameMenuActivity menu = TestHost.menu();
 
 		View words = menu.findViewById(R.id.button_menu_words);
 		MarginLayoutParams place = (MarginLayoutParams) words.getLayoutParams();

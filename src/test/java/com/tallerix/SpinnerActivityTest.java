@@ -31,9 +31,7 @@ public class SpinnerActivityTest {
 
 	@Test
 	public void swipeSpinsTheSpinnerWithItsSoundAndAFallingSpeedAndButtonsChangeItsSkin() {
-		MainActivity main = TestHost.launch();
-		main.clickBack(null);
-		GameMenuActivity menu = TestHost.next(main, GameMenuActivity.class);
+		GameMenuActivity menu = TestHost.menu();
 		menu.goToGame(menu.findViewById(R.id.button_menu_pazzle));
 		SpinnerActivity spinner = TestHost.next(menu, SpinnerActivity.class);
 		TextView speed = spinner.findViewById(R.id.speed);

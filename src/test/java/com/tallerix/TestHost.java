@@ -48,6 +48,13 @@ final class TestHost {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
+	/** The game menu, opened from the board's back button. */
+	static GameMenuActivity menu() {
+		MainActivity main = launch();
+		main.clickBack(null);
+		return next(main, GameMenuActivity.class);
+	}
+
 	/** The screen that the given one asked for last, started with its Intent. */
 	static <T extends Activity> T next(Activity from, Class<T> type) {
 		Intent intent = shadowOf(from).getNextStartedActivity();

@@ -30,9 +30,7 @@ public class WordPuzzleActivityTest {
 
 	@Test
 	public void piecesDraggedOntoTheirSlotsFinishTheWordAndTheNextWordFollows() throws Exception {
-		MainActivity main = TestHost.launch();
-		main.clickBack(null);
-		GameMenuActivity menu = TestHost.next(main, GameMenuActivity.class);
+		GameMenuActivity menu = TestHost.menu();
 		menu.gamePuzzleWords(null);
 		WordPuzzleActivity puzzle = TestHost.next(menu, WordPuzzleActivity.class);
 

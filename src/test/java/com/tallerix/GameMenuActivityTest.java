@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GameMenuActivityTest {
-	private final TestHost host = new TestHost();
+	private final TestHost host = new TestHost(); // the games it opens play sounds
 
 	@Test
 	public void buttonsArePlacedForTheScreenAndOpenTheirGames() {

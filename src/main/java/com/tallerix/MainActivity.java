@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
 		v = v1;
 		v1.clearAnimation();
 		
-		mPlayer.reset();
+		mPlayer.release();
 
 		
 		v.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_abc));

@@ -129,7 +129,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 	
 	
 	private void playMedia(int sound) {
-		mPlayer.reset();
+		mPlayer.release();
 
 		mPlayer = MediaPlayer.create(rootView.getContext(), sound);
 		mPlayer.start();
@@ -140,7 +140,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 	// Plays the letter sound, then the picture sound once it finishes.
 	private void playSong(final int soundLetter, final int soundPic) {
 		try {
-			mPlayer.reset();
+			mPlayer.release();
 
 			mPlayer =MediaPlayer.create(rootView.getContext(), soundLetter);
 			mPlayer.start();
@@ -164,6 +164,9 @@ public class ScreenSlidePageFragmentG extends Fragment {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		if (mPlayer != null) {
+			mPlayer.release();
+		}
 		Log.d("Fragment", "onDestroy: " + mPageNumber);
 	}
 

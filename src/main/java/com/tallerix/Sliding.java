@@ -96,7 +96,7 @@ public class Sliding extends FragmentActivity {
 	// Plays the letter sound, then the picture sound once it finishes.
 	private void playSong(final int soundLetter, final int soundPic) {
 		try {
-			mPlayer.reset();
+			mPlayer.release();
 
 			mPlayer =MediaPlayer.create(this, soundLetter);
 			mPlayer.start();
@@ -115,7 +115,7 @@ public class Sliding extends FragmentActivity {
 	}
 	
 	private void playMedia(int sound) {
-		mPlayer.reset();
+		mPlayer.release();
 
 		mPlayer = MediaPlayer.create(this, sound);
 		mPlayer.start();

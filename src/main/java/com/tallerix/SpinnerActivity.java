@@ -137,7 +137,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
     public void nextSpinnerRandom(View view){
     	int max = spinners.length;
     	Random random = new Random();
-    	int nextIndex = random.nextInt(max - 1);
+    	int nextIndex = random.nextInt(max);
     	spinner.setImageResource(spinners[nextIndex]);
     }
     
@@ -206,6 +206,13 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 			super.onResume();
 			mediaControl.startBacgroundMusic();
 			adView.resume();
+		}
+
+		@Override
+		protected void onDestroy() {
+			spinnerSound.release();
+			mediaControl.close();
+			super.onDestroy();
 		}
 	
     

@@ -176,7 +176,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		int wordLength = maxWordLength + 1;
 		while(wordLength > maxWordLength){
 			Random rndWordIndex = new Random();
-			wordIndex = rndWordIndex.nextInt(ImagesAdapter.LetterCards.length - 1);
+			wordIndex = rndWordIndex.nextInt(ImagesAdapter.LetterCards.length);
 			wordLength = ImagesAdapter.LetterCards[wordIndex].getNamePic().length();
 		}
 		return wordIndex;

@@ -3,7 +3,9 @@ package com.tallerix;
 import static com.tallerix.TestHost.drawableOf;
 import static com.tallerix.TestHost.idle;
 import static com.tallerix.TestHost.next;
+import static com.tallerix.TestHost.released;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,12 +32,14 @@ public class MainActivityTest {
 		assertEquals(View.VISIBLE, shown.getVisibility());
 		assertEquals(R.drawable.b3, drawableOf(shown));
 		assertEquals(R.raw.b3b, host.lastSound());
+		Object letterSound = TestHost.field(main, "mPlayer");
 		idle(1300);
 		assertEquals(View.GONE, shown.getVisibility());
 
 		c.performClick();
 		assertEquals(R.drawable.pic3, drawableOf(shown));
 		assertEquals(R.raw.s3, host.lastSound());
+		assertTrue(released(letterSound));
 		idle(1999);
 		assertEquals(View.VISIBLE, shown.getVisibility());
 		idle(1);

@@ -1,7 +1,9 @@
 package com.tallerix;
 
 import static com.tallerix.TestHost.drawableOf;
+import static com.tallerix.TestHost.field;
 import static com.tallerix.TestHost.idle;
+import static com.tallerix.TestHost.released;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,17 +35,24 @@ public class SlidingTest {
 		assertEquals(R.drawable.pic1, drawableOf(a.findViewById(R.id.imagePic2)));
 		assertEquals("Apple", ((TextView) a.findViewById(R.id.namePic)).getText().toString());
 		assertEquals(R.raw.b1b, host.lastSound());
+		Object letterSound = field(sliding, "mPlayer");
 		idle(1000);
 		assertEquals(R.raw.s1, host.lastSound());
+		assertTrue(released(letterSound));
+		Object pictureSound = field(sliding, "mPlayer");
 
 		a.findViewById(R.id.imageNext2).performClick();
 		assertEquals(1, pager.getCurrentItem());
 		assertEquals(R.raw.b2b, host.lastSound());
-		View b = page(sliding, 1);
+		assertTrue(released(pictureSound));
+		ScreenSlidePageFragmentG second = fragment(sliding, 1);
+		View b = second.getView();
 		b.findViewById(R.id.nameLetter2).performClick();
 		assertEquals(R.raw.b2b, host.lastSound());
+		letterSound = field(second, "mPlayer");
 		b.findViewById(R.id.imagePic2).performClick();
 		assertEquals(R.raw.s2, host.lastSound());
+		assertTrue(released(letterSound));
 
 		b.findViewById(R.id.imageBack2).performClick();
 		assertEquals(0, pager.getCurrentItem());
@@ -61,10 +70,14 @@ public class SlidingTest {
 	}
 
 	private static View page(Sliding sliding, int number) {
+		return fragment(sliding, number).getView();
+	}
+
+	private static ScreenSlidePageFragmentG fragment(Sliding sliding, int number) {
 		idle(0);
 		for (Fragment fragment : sliding.getSupportFragmentManager().getFragments()) {
 			if (((ScreenSlidePageFragmentG) fragment).getPageNumber() == number) {
-				return fragment.getView();
+				return (ScreenSlidePageFragmentG) fragment;
 			}
 		}
 		throw new AssertionError("no page " + number);

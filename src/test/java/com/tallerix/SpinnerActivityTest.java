@@ -3,6 +3,7 @@ package com.tallerix;
 import static com.tallerix.TestHost.drawableOf;
 import static com.tallerix.TestHost.field;
 import static com.tallerix.TestHost.idle;
+import static com.tallerix.TestHost.released;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +24,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpinnerActivityTest {
@@ -81,6 +84,11 @@ public class SpinnerActivityTest {
 		Intent store = shadowOf(spinner).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, store.getAction());
 		assertEquals("market://details?id=com.FidgetSpinner", store.getDataString());
+
+		ActivityController<SpinnerActivity> leaving = Robolectric.buildActivity(SpinnerActivity.class).setup();
+		Object spinnerSound = field(leaving.get(), "spinnerSound");
+		leaving.pause().stop().destroy();
+		assertTrue(released(spinnerSound));
 	}
 
 	// A finger goes down on the spinner's area and comes up further left or right

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.widget.ImageView;
 
 import java.lang.reflect.Field;
@@ -64,6 +65,11 @@ final class TestHost {
 
 	static void idle(long millis) {
 		ShadowLooper.idleMainLooper(millis, MILLISECONDS);
+	}
+
+	/** Whether the app has let go of this MediaPlayer. */
+	static boolean released(Object player) {
+		return shadowOf((MediaPlayer) player).getState() == ShadowMediaPlayer.State.END;
 	}
 
 	static int drawableOf(ImageView view) {

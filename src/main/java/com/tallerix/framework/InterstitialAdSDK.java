@@ -15,7 +15,8 @@ class InterstitialAdSDK {
 	  public InterstitialAdSDK() {
 		super();
 	}
-	private InterstitialAd mInterstitialAd;
+	// static: the load ends after the call returns, so the next call hands on the ad that this one loads
+	private static InterstitialAd mInterstitialAd;
 	
 	public InterstitialAd getmInterstitialAd(Context ctx,final  String adUnitId) {
 		

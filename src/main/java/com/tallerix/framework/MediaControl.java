@@ -53,6 +53,7 @@ public class MediaControl {
 
 	public MediaPlayer playSound(int id){
 
+		mPlayer.release();
 		mPlayer = MediaPlayer.create(context, id);
 		mPlayer.start();
 		return mPlayer;
@@ -61,7 +62,7 @@ public class MediaControl {
 	}
 	
 	public MediaPlayer playSoundWithStopBefore(int id) {
-		mPlayer.reset();
+		mPlayer.release();
 		mPlayer = MediaPlayer.create(context, id);
 		mPlayer.start();
 		return mPlayer;
@@ -113,6 +114,7 @@ public class MediaControl {
 		if(mPlayerBG==null){
 			mPlayerBG = new MediaPlayer();
 			mPlayerBG.setAudioStreamType(AudioManager.STREAM_MUSIC);
+			mPlayerBG.release();
 			mPlayerBG = MediaPlayer.create(context, R.raw.bg_sound);
 			float volume=(float) 0.1;
 			mPlayerBG.setVolume(volume, volume);

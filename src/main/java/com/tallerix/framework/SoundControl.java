@@ -58,23 +58,21 @@ public class SoundControl {
         	}
         else{
         	onCreate(_maxStreams);
-        	playSound(soundId);
+        	return playSound(soundId);
         	}
     }
         return -1;
     }
     
      public int loadSound(String fileName) {
-        AssetFileDescriptor afd;
-        try {
+        try (AssetFileDescriptor afd = context.getAssets().openFd(fileName)) {
         	
-            afd = context.getAssets().openFd(fileName);
+            return mSoundPool.load(afd, 1);
        
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
         }
-        return mSoundPool.load(afd, 1);
     }
     
     

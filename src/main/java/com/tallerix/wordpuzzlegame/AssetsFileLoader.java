@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Random;
 
 public class AssetsFileLoader {
@@ -35,7 +36,9 @@ public class AssetsFileLoader {
 
     public Bitmap getBitmap(String pathAndFilename) throws IOException {
         if (bitmap != null) bitmap.recycle();
-        bitmap = BitmapFactory.decodeStream(context.getAssets().open(pathAndFilename));
+        try (InputStream stream = context.getAssets().open(pathAndFilename)) {
+            bitmap = BitmapFactory.decodeStream(stream);
+        }
         return  bitmap;
     }
 

@@ -16,6 +16,7 @@ import com.tallerix.framework.DisplayConfiguration;
 import com.tallerix.framework.SoundControl;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class BalloonsWord {
     protected static final String folder = "balls";
@@ -28,7 +29,7 @@ public class BalloonsWord {
 
     private static int getRendomeTime(int min, int max)
     {
-        return min + (int)(Math.random() * max);
+        return min + (int)(Math.random() * (max - min + 1));
     }
 
     public static ImageView[] getImageViews(Context context, String folderPath, int countBalls) throws IOException {
@@ -43,7 +44,10 @@ public class BalloonsWord {
             public void run() {
                 try {
                     for (int i = 0; i < iViews.length; i++) {
-                        Bitmap bitmap = BitmapFactory.decodeStream(context.getAssets().open(folderPath + "/" + filesPath[getRendomeTime(0, filesPath.length - 1)]));
+                        Bitmap bitmap;
+                        try (InputStream stream = context.getAssets().open(folderPath + "/" + filesPath[getRendomeTime(0, filesPath.length - 1)])) {
+                            bitmap = BitmapFactory.decodeStream(stream);
+                        }
                         iViews[i] = new ImageView(context);
                         Log.d("Loading", "NEW");
                         iViews[i].setImageBitmap(bitmap);

@@ -44,7 +44,7 @@ public class DrawableAplication {
             setLetter(image, pathTolLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
                 Random rand = new Random();
-                int randomIndex = rand.nextInt(positions.size() - 1);
+                int randomIndex = rand.nextInt(positions.size());
             pieces[i] = new Piece(image, (int) ((float) (positions.get(randomIndex).getX()) * DisplayConfiguration.scaleX),
                     (int) ((float) (positions.get(randomIndex).getY()) * DisplayConfiguration.scaleY),
                     Letters.getLetterIndex(word.substring(i, i + 1)),
@@ -94,6 +94,7 @@ public class DrawableAplication {
     }
 
     private void createPosirionsList() {
+        positions.clear();
         for (int x = 0; x < PazzleFild.PositionsForShuffleX.length; x++) {
             for (int y = 0; y < PazzleFild.PositionsForShuffleY.length; y++) {
                 positions.add(new Position(PazzleFild.PositionsForShuffleX[x], PazzleFild.PositionsForShuffleY[y]));

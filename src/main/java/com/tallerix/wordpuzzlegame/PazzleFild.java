@@ -19,12 +19,12 @@ public class PazzleFild {
 
     public static int getPositionsForShuffleX() {
         Random random = new Random();
-        return PositionsForShuffleX[random.nextInt(PositionsForShuffleX.length - 1)];
+        return PositionsForShuffleX[random.nextInt(PositionsForShuffleX.length)];
     }
 
     public static int getPositionsForShuffleY() {
         Random random = new Random();
-        return PositionsForShuffleY[random.nextInt(PositionsForShuffleY.length - 1)];
+        return PositionsForShuffleY[random.nextInt(PositionsForShuffleY.length)];
 
     }
 

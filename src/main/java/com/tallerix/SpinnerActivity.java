@@ -210,8 +210,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
 		@Override
 		protected void onDestroy() {
-			spinnerSound.release();
-			mediaControl.close();
+			mediaControl.close(); // its player is spinnerSound
 			super.onDestroy();
 		}
 	

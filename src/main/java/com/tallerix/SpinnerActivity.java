@@ -204,7 +204,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 		@Override
 		public void onResume() {
 			super.onResume();
-			mediaControl.startBacgroundMusic();
+			mediaControl.startBackgroundMusic();
 			adView.resume();
 		}
 

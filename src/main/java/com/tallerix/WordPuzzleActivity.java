@@ -360,7 +360,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		if (adView != null) {
 			adView.resume();
 		}
-		mediaControl.startBacgroundMusic();
+		mediaControl.startBackgroundMusic();
 	}
 	 
 	@Override

@@ -204,7 +204,7 @@ public class GameGuess {
     }
 
     public void resume() {
-        mediaControl.startBacgroundMusic();
+        mediaControl.startBackgroundMusic();
     }
 
     private int getRandomCorrectCard() {

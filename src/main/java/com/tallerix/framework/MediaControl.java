@@ -94,7 +94,7 @@ public class MediaControl {
 	
 	
 	
-	public void startBacgroundMusic(){
+	public void startBackgroundMusic(){
 		if(isPlayedBG){
 			mPlayerBG.start();
 		}
@@ -104,7 +104,7 @@ public class MediaControl {
 		
 	}
 	
-	public void pauseBacgroundMedia(){
+	public void pauseBackgroundMedia(){
 		if(mPlayerBG!=null){
 		mPlayerBG.pause();
 		}
@@ -120,14 +120,14 @@ public class MediaControl {
 			mPlayerBG.setVolume(volume, volume);
 			mPlayerBG.setLooping(true);
 		}
-		startBacgroundMusic();
+		startBackgroundMusic();
 		
 		
 	}
 	
-	public void controlBackgrounMisic(boolean b){
+	public void controlBackgroundMusic(boolean b){
 		MediaControl.isPlayedBG=b;
-		startBacgroundMusic();
+		startBackgroundMusic();
 	}
 	
 	public void controlPlayEffect(boolean b){
@@ -136,7 +136,7 @@ public class MediaControl {
 
 
 	public void pause(){
-		pauseBacgroundMedia();
+		pauseBackgroundMedia();
 		if(mPlayer!=null){
 		mPlayer.pause();
 		}

@@ -162,17 +162,17 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		if(extras != null){
 			wordIndex = extras.getInt("wordIndex");
 			if(ImagesAdapter.LetterCards[wordIndex].getNamePic().length() > maxWordLength){
-				wordIndex = rendomWordForActivity();
+				wordIndex = randomWordForActivity();
 			}
 		}
 		else{
-			wordIndex = rendomWordForActivity();
+			wordIndex = randomWordForActivity();
 		}
         picture = ImagesAdapter.LetterCards[wordIndex].getImg();
 		namePicture = ImagesAdapter.LetterCards[wordIndex].getNamePic().toLowerCase();
 	}
 	
-	private int rendomWordForActivity() {
+	private int randomWordForActivity() {
 		int wordLength = maxWordLength + 1;
 		while(wordLength > maxWordLength){
 			Random rndWordIndex = new Random();
@@ -291,7 +291,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 			public void onTick(long millisUntilFinished) {	
 			}
 			public void onFinish() {
-				playWorsSound();
+				playWordSound();
 				
 				nextPazzle.setVisibility(View.VISIBLE);
 				nextPazzle.startAnimation(nextButtonAnimation);
@@ -319,7 +319,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 			e.printStackTrace();
 		}
 	}
-	private void playWorsSound() {
+	private void playWordSound() {
 		soundControl.playSound(wordSound);
 		pazzleImage.startAnimation(animAlpha);
 		if (!isPazzleImageHasListener) {
@@ -327,7 +327,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 
 				public boolean onTouch(View v, MotionEvent event) {
 					if (event.getAction() == MotionEvent.ACTION_DOWN) {
-						playWorsSound();
+						playWordSound();
 					}
 					return true;
 				}

@@ -15,7 +15,7 @@ public class AssetsFileLoader {
     Context context;
     Bitmap bitmap;
     AssetManager manager;
-    Drawable dravable;
+    Drawable drawable;
 
     public AssetsFileLoader(Context context) {
         this.context = context;

@@ -27,7 +27,7 @@ public class BalloonsWord {
             setupBallsAfterV14(container, imageViews, SoundID, soundControl);
     }
 
-    private static int getRendomeTime(int min, int max)
+    private static int getRandomBetween(int min, int max)
     {
         return min + (int)(Math.random() * (max - min + 1));
     }
@@ -45,7 +45,7 @@ public class BalloonsWord {
                 try {
                     for (int i = 0; i < iViews.length; i++) {
                         Bitmap bitmap;
-                        try (InputStream stream = context.getAssets().open(folderPath + "/" + filesPath[getRendomeTime(0, filesPath.length - 1)])) {
+                        try (InputStream stream = context.getAssets().open(folderPath + "/" + filesPath[getRandomBetween(0, filesPath.length - 1)])) {
                             bitmap = BitmapFactory.decodeStream(stream);
                         }
                         iViews[i] = new ImageView(context);
@@ -68,7 +68,7 @@ public class BalloonsWord {
             Animation animation =
                     new TranslateAnimation(0, 0, DisplayConfiguration.height + 500, 0);
             animation.setRepeatMode(Animation.REVERSE);
-            animation.setDuration(getRendomeTime(2500, 4500));
+            animation.setDuration(getRandomBetween(2500, 4500));
             animation.setInterpolator(AnimationUtils.loadInterpolator(container.getContext(), android.R.anim.linear_interpolator));
 
             container.addView(imageViews[i]);
@@ -80,7 +80,7 @@ public class BalloonsWord {
             });
 
             DisplayConfiguration.setSizeViewScale(imageViews[i], 250, 250);
-            DisplayConfiguration.setPositionScale(imageViews[i], getRendomeTime(-100, 450), -500, 0, 0);
+            DisplayConfiguration.setPositionScale(imageViews[i], getRandomBetween(-100, 450), -500, 0, 0);
             imageViews[i].setAnimation(animation);
             imageViews[i].startAnimation(animation);
         }
@@ -92,7 +92,7 @@ public class BalloonsWord {
                 container.addView(imageViews[i]);
                 ObjectAnimator animator = ObjectAnimator.ofFloat(imageViews[i], View.TRANSLATION_Y, new float[] {DisplayConfiguration.height, -750});
                 animator.setRepeatCount(0);
-                animator.setDuration(getRendomeTime(3000, 6500));
+                animator.setDuration(getRandomBetween(3000, 6500));
                 imageViews[i].setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -101,7 +101,7 @@ public class BalloonsWord {
                     }
                 });
                 DisplayConfiguration.setSizeViewScale(imageViews[i], 250, 250);
-                DisplayConfiguration.setPositionScale(imageViews[i], getRendomeTime(-100, 450), 0, 0, 0);
+                DisplayConfiguration.setPositionScale(imageViews[i], getRandomBetween(-100, 450), 0, 0, 0);
                 animator.start();
             }
 

@@ -20,12 +20,12 @@ public class DrawableAplication {
         this.context = context;
     }
 
-    public Piece[] createTransparentWordToPieces(String pathTolLetters, String word) {
+    public Piece[] createTransparentWordToPieces(String pathToLetters, String word) {
         Piece[] pieces = new Piece[word.length()];
         int[] positions = PazzleFild.getPositions(word);
         for (int i = 0; i < word.length(); i++) {
             ImageView image = new ImageView(context);
-            setLetter(image, pathTolLetters,
+            setLetter(image, pathToLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
             pieces[i] = new Piece(image, (int) ((float) (positions[i]) * DisplayConfiguration.scaleX),
                     (int) ((float) 435 * DisplayConfiguration.scaleY),
@@ -36,12 +36,12 @@ public class DrawableAplication {
         return pieces;
     }
 
-    public Piece[] createWordToPieces(String pathTolLetters, String word) {
-        createPosirionsList();
+    public Piece[] createWordToPieces(String pathToLetters, String word) {
+        createPositionsList();
         Piece[] pieces = new Piece[word.length()];
             for (int i = 0; i < word.length(); i++) {
             ImageView image = new ImageView(context);
-            setLetter(image, pathTolLetters,
+            setLetter(image, pathToLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
                 Random rand = new Random();
                 int randomIndex = rand.nextInt(positions.size());
@@ -55,11 +55,11 @@ public class DrawableAplication {
         return pieces;
     }
 
-    public Piece[] createMenu(String pathTolLetters, String word) {
+    public Piece[] createMenu(String pathToLetters, String word) {
         Piece[] pieces = new Piece[word.length()];
         for (int i = 0; i < word.length(); i++) {
             ImageView image = new ImageView(context);
-            setLetter(image, pathTolLetters,
+            setLetter(image, pathToLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
             pieces[i] = new Piece(image, (int) ((float) (PazzleFild.getPositionsForShuffleX()) * DisplayConfiguration.scaleX),
                     (int) ((float) (PazzleFild.getPositionsForShuffleY()) * DisplayConfiguration.scaleY),
@@ -93,7 +93,7 @@ public class DrawableAplication {
         backgroundDrawable.setImage(context, view, path + "/" + name);
     }
 
-    private void createPosirionsList() {
+    private void createPositionsList() {
         positions.clear();
         for (int x = 0; x < PazzleFild.PositionsForShuffleX.length; x++) {
             for (int y = 0; y < PazzleFild.PositionsForShuffleY.length; y++) {

@@ -7,19 +7,19 @@ public class PazzleWords {
     public static void setCardsByLocale() {
 
         Integer[] Letter = new Integer[ImagesAdapter.LetterCards.length];
-        Integer[] soundLeter = new Integer[ImagesAdapter.LetterCards.length];
+        Integer[] soundLetter = new Integer[ImagesAdapter.LetterCards.length];
         Integer[] soundPic = new Integer[ImagesAdapter.LetterCards.length];
         Integer[] Pic = new Integer[ImagesAdapter.LetterCards.length];
-        String[] soundLeterPlay = new String[ImagesAdapter.LetterCards.length];
+        String[] soundLetterPlay = new String[ImagesAdapter.LetterCards.length];
         String[] namePicPlay = new String[ImagesAdapter.LetterCards.length];
 
         for (int i = 0; i < ImagesAdapter.LetterCards.length; i++) {
             Letter[i] = ImagesAdapter.LetterCards[i].getLetter();
 
-            soundLeter[i] = ImagesAdapter.LetterCards[i].getSoundLetter();
+            soundLetter[i] = ImagesAdapter.LetterCards[i].getSoundLetter();
             soundPic[i] = ImagesAdapter.LetterCards[i].getSoundPic();
             Pic[i] = ImagesAdapter.LetterCards[i].getImg();
-            soundLeterPlay[i] = ImagesAdapter.LetterCards[i].getNamePic();
+            soundLetterPlay[i] = ImagesAdapter.LetterCards[i].getNamePic();
             namePicPlay[i] = ImagesAdapter.LetterCards[i].getNamePic();
         }
     }

@@ -107,9 +107,9 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 	Constructor used to create a RotateAnimation object that rotates a view around a pivotal point at fromDegrees and then stops at toDegrees. 
 	*/
     private Animation createNewRotate(int direction) {
-        int spreedRotate = getRandomeFromRange(4, 15);
-        degrees = 360 * spreedRotate * direction;
-        duration = getRandomeFromRange(2000, spreedRotate / 2 * 1000);
+        int speedRotate = getRandomFromRange(4, 15);
+        degrees = 360 * speedRotate * direction;
+        duration = getRandomFromRange(2000, speedRotate / 2 * 1000);
         
         RotateAnimation rotateSpinner = new RotateAnimation(0, degrees, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         rotateSpinner.setDuration(duration);
@@ -118,12 +118,12 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 
     /**
 	 * 
-	 * @param odfset - add form start
-	 * @param value - start counting form odfset on location value wil be longer
+	 * @param offset - add from start
+	 * @param value - start counting from offset on location value will be longer
 	 */
-	public int getRandomeFromRange(int odfset,int value){
-		int randome = (int) (Math.random() * value);
-		return odfset+randome;
+	public int getRandomFromRange(int offset,int value){
+		int random = (int) (Math.random() * value);
+		return offset+random;
 	}
     
     public void nextSpinner(View view){

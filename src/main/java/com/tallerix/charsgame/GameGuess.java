@@ -26,7 +26,7 @@ public class GameGuess {
     private MediaPlayer mediaPlayer;
 
     private ArrayList<CardGuess> cards = new ArrayList<>();
-    String firstPartTite = "Find the letter: ";
+    String firstPartTitle = "Find the letter: ";
     ArrayList<ImageView> cardsView;
     private ArrayList<Integer> soundsList = new ArrayList<>();
     private ImageView pictures;
@@ -54,7 +54,7 @@ public class GameGuess {
             cardsView.get(i).setImageResource(cards.get(i).getPic());
         }
         answer.setImageResource(cards.get(correctCard).getPicName());
-        titleName.setText(firstPartTite + cards.get(correctCard).getName());
+        titleName.setText(firstPartTitle + cards.get(correctCard).getName());
 
         setUpListenerToCards();
 

@@ -20,7 +20,7 @@ public class Banner {
 	/**
 	 * Oznaèí požadavky na reklamu jako urèené dìtem
 	 */
-	public static void setChildDitected(){
+	public static void setChildDirected(){
 		RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()
 		        .toBuilder()
 		        .setTagForChildDirectedTreatment(1)
@@ -32,16 +32,16 @@ public class Banner {
 
 	/**
 	 * Vrátí základní verzi banneru
-	 * @param contex kontext aplikace
+	 * @param context kontext aplikace
 	 * @param adUnitId id z administrace google adminu - reklamní id
 	 * @param AdSize nepoužito - vždy se použije AdSize.BANNER
 	 * @param testing nepoužito
 	 * @param mLayout layout, do kterého  bude banner vložen (umisten)
 	 * @return ad reklamní banner
 	 */
-	public static  AdView setReklamaBanner(Context contex,String adUnitId, AdSize AdSize,boolean testing,final LinearLayout mLayout){
+	public static  AdView setReklamaBanner(Context context,String adUnitId, AdSize AdSize,boolean testing,final LinearLayout mLayout){
 
-		AdView adView = new AdView(contex);
+		AdView adView = new AdView(context);
 		
 		 adView.setAdSize(AdSize.BANNER);
 		 adView.setAdUnitId(adUnitId);
@@ -60,10 +60,10 @@ public class Banner {
 	
 
 	
-	public static InterstitialAd setReklamaBannerFullScreen(Context contex, String adUnitId){
+	public static InterstitialAd setReklamaBannerFullScreen(Context context, String adUnitId){
 		
 		InterstitialAdSDK sdk = new InterstitialAdSDK();
-		InterstitialAd interstitialAd = sdk.getmInterstitialAd(contex, adUnitId);
+		InterstitialAd interstitialAd = sdk.getmInterstitialAd(context, adUnitId);
 		return interstitialAd;
 		
 	}

@@ -30,7 +30,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 public class MainActivity extends Activity {
 	private Animation scale;
 	private MediaPlayer mPlayer;
-	private View v;
+	private View lastLetterView;
 	private ImageView image;
 
 	private CountDownTimer timer;
@@ -114,20 +114,20 @@ public class MainActivity extends Activity {
 		}.start();
 	}
 
-	public void clickLetter(View v1) {
+	public void clickLetter(View letterView) {
 
-		if (v != null) {
-			v.clearAnimation();
+		if (lastLetterView != null) {
+			lastLetterView.clearAnimation();
 		}
-		v = v1;
-		v1.clearAnimation();
+		lastLetterView = letterView;
+		letterView.clearAnimation();
 		
 		mPlayer.release();
 
 		
-		v.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_abc));
+		lastLetterView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_abc));
 
-		int idR = getNumByIdR(v1.getId());
+		int idR = getNumByIdR(letterView.getId());
 
 		image.setVisibility(View.GONE);
 

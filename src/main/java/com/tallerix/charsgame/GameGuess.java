@@ -118,7 +118,7 @@ public class GameGuess {
         return new CardGuess(pic, sound, soundName, picName, name);
     }
 
-    private void setButtonListener() {
+    private void removeListenerFromCards() {
         for (ImageView card : cardsView) {
             card.setOnClickListener(null);
         }
@@ -126,7 +126,7 @@ public class GameGuess {
     }
 
     private void playCorrectCard(final int cardIndex) {
-        setButtonListener();
+        removeListenerFromCards();
 
         if (cardIndex == correctCard) {
             soundsList.removeAll(soundsList);

@@ -34,7 +34,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 	private MediaPlayer mPlayer;
 
 	ViewGroup rootView;
-	Animation animAlpha;
+	Animation animScale;
 	
 	public static Fragment create(int pageNumber) {
 		ScreenSlidePageFragmentG fragment = new ScreenSlidePageFragmentG();
@@ -81,7 +81,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, ImagesAdapter.size / 10);
 		text.setText(ImagesAdapter.LetterCards[mPageNumber].getNamePic());
 
-		animAlpha = AnimationUtils.loadAnimation(rootView.getContext(),
+		animScale = AnimationUtils.loadAnimation(rootView.getContext(),
 				R.anim.scale_letter);
 		
 		mPlayer = new MediaPlayer();
@@ -92,7 +92,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 			@Override
 			public void onClick(View v) {
 				clearAll();
-				v.startAnimation(animAlpha);
+				v.startAnimation(animScale);
 				playMedia(ImagesAdapter.LetterCards[mPageNumber].getSoundLetter());
 			}
 		});
@@ -102,7 +102,7 @@ public class ScreenSlidePageFragmentG extends Fragment {
 			@Override
 			public void onClick(View v) {
 				clearAll();
-				v.startAnimation(animAlpha);
+				v.startAnimation(animScale);
 				playMedia(ImagesAdapter.LetterCards[mPageNumber].getSoundPic());
 			}
 		});

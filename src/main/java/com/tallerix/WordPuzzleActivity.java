@@ -53,7 +53,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 	private String namePicture = "арбуз";
 	private Integer picture = R.drawable.pic1;
 	
-    private Animation animAlpha, nextButtonAnimation;
+    private Animation animScale, nextButtonAnimation;
     
     private int wordIndex = 0;
     int maxWordLength = 7;
@@ -305,7 +305,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		nextPazzle = (ImageView)findViewById(R.id.button_pazzle_next);
 		DisplayConfiguration.setPositionScale(nextPazzle, 210, 600, 0, 0);
 		
-		animAlpha = AnimationUtils.loadAnimation(this, R.anim.scale_letter);
+		animScale = AnimationUtils.loadAnimation(this, R.anim.scale_letter);
 		nextButtonAnimation =  AnimationUtils.loadAnimation(this, R.anim.flying_up_down);
 		
 		ballonSound =  soundControl.loadSound(R.raw.baloon);
@@ -321,7 +321,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 	}
 	private void playWordSound() {
 		soundControl.playSound(wordSound);
-		pazzleImage.startAnimation(animAlpha);
+		pazzleImage.startAnimation(animScale);
 		if (!isPazzleImageHasListener) {
 			pazzleImage.setOnTouchListener(new View.OnTouchListener() {
 

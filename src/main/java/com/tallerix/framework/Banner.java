@@ -62,9 +62,7 @@ public class Banner {
 	
 	public static InterstitialAd setReklamaBannerFullScreen(Context context, String adUnitId){
 		
-		InterstitialAdSDK sdk = new InterstitialAdSDK();
-		InterstitialAd interstitialAd = sdk.getmInterstitialAd(context, adUnitId);
-		return interstitialAd;
+		return new InterstitialAdSDK().getmInterstitialAd(context, adUnitId);
 		
 	}
 	

@@ -24,8 +24,7 @@ public class AssetsFileLoader {
 
     public String[] getNameFiles(String assetsPath) throws IOException {
 
-        String[] names = manager.list(assetsPath);
-        return  names;
+        return manager.list(assetsPath);
     }
 
     public String getRandomFile(String assetsPath) throws IOException {
@@ -44,7 +43,6 @@ public class AssetsFileLoader {
 
     public Drawable getDrawableFromPath(String pathAndFilename)
     {
-        Drawable drawable_from_path = BitmapDrawable.createFromPath(pathAndFilename);
-        return drawable_from_path;
+        return BitmapDrawable.createFromPath(pathAndFilename);
     }
 }

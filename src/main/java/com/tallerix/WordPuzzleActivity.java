@@ -104,7 +104,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		
 		setupSounds();
 		configurations(); 
-		DisplayConfiguration.setSizeViewScale((ImageView)findViewById(R.id.homePazzle), 50, 50);
+		DisplayConfiguration.setSizeViewScale(findViewById(R.id.homePazzle), 50, 50);
 		
 		findViewById(android.R.id.content).getRootView().setOnTouchListener( new View.OnTouchListener() {
 			

@@ -116,7 +116,7 @@ public class MediaControl {
 			mPlayerBG.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mPlayerBG.release();
 			mPlayerBG = MediaPlayer.create(context, R.raw.bg_sound);
-			float volume=(float) 0.1;
+			float volume=0.1f;
 			mPlayerBG.setVolume(volume, volume);
 			mPlayerBG.setLooping(true);
 		}

@@ -48,6 +48,6 @@ public class BackgroundDrawable {
             Log.d("Files", "- no files");
             fileName = "/bg0.jpg";
         }
-        setBg(context, view, pathFolder + "" + fileName);
+        setBg(context, view, pathFolder + fileName);
     }
 }

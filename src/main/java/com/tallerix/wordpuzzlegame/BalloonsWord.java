@@ -90,7 +90,7 @@ public class BalloonsWord {
     {
             for (int i = 0; i < imageViews.length; i++) {
                 container.addView(imageViews[i]);
-                ObjectAnimator animator = ObjectAnimator.ofFloat(imageViews[i], View.TRANSLATION_Y, new float[] {DisplayConfiguration.height, -750});
+                ObjectAnimator animator = ObjectAnimator.ofFloat(imageViews[i], View.TRANSLATION_Y, DisplayConfiguration.height, -750);
                 animator.setRepeatCount(0);
                 animator.setDuration(getRandomBetween(3000, 6500));
                 imageViews[i].setOnClickListener(new View.OnClickListener() {

@@ -27,8 +27,8 @@ public class DrawableAplication {
             ImageView image = new ImageView(context);
             setLetter(image, pathToLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
-            pieces[i] = new Piece(image, (int) ((float) (positions[i]) * DisplayConfiguration.scaleX),
-                    (int) ((float) 435 * DisplayConfiguration.scaleY),
+            pieces[i] = new Piece(image, (int) (positions[i] * DisplayConfiguration.scaleX),
+                    (int) (435 * DisplayConfiguration.scaleY),
                     Letters.getLetterIndex(word.substring(i, i + 1)),
                     0 - i);
             Log.d("Letters", " " + Letters.getLetterIndex(word.substring(i, i + 1)));
@@ -45,8 +45,8 @@ public class DrawableAplication {
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
                 Random rand = new Random();
                 int randomIndex = rand.nextInt(positions.size());
-            pieces[i] = new Piece(image, (int) ((float) (positions.get(randomIndex).getX()) * DisplayConfiguration.scaleX),
-                    (int) ((float) (positions.get(randomIndex).getY()) * DisplayConfiguration.scaleY),
+            pieces[i] = new Piece(image, (int) (positions.get(randomIndex).getX() * DisplayConfiguration.scaleX),
+                    (int) (positions.get(randomIndex).getY() * DisplayConfiguration.scaleY),
                     Letters.getLetterIndex(word.substring(i, i + 1)),
                     i);
                 positions.remove(randomIndex);
@@ -61,8 +61,8 @@ public class DrawableAplication {
             ImageView image = new ImageView(context);
             setLetter(image, pathToLetters,
                     "" + Letters.getLetterIndex(word.substring(i, i + 1)));
-            pieces[i] = new Piece(image, (int) ((float) (PazzleFild.getPositionsForShuffleX()) * DisplayConfiguration.scaleX),
-                    (int) ((float) (PazzleFild.getPositionsForShuffleY()) * DisplayConfiguration.scaleY),
+            pieces[i] = new Piece(image, (int) (PazzleFild.getPositionsForShuffleX() * DisplayConfiguration.scaleX),
+                    (int) (PazzleFild.getPositionsForShuffleY() * DisplayConfiguration.scaleY),
                     Letters.getLetterIndex(word.substring(i, i + 1)),
                     i);
             Log.d("Letters", " " + Letters.getLetterIndex(word.substring(i, i + 1)));
@@ -89,7 +89,7 @@ public class DrawableAplication {
     }
 
     private void setLetter(View view, String path, String name) {
-        name = "" + name + ".png";
+        name = name + ".png";
         backgroundDrawable.setImage(context, view, path + "/" + name);
     }
 

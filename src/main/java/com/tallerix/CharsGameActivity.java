@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tallerix.charsgame.GameGuess;
@@ -60,7 +59,7 @@ public class CharsGameActivity extends Activity {
         interstitial = Banner.setReklamaBannerFullScreen(this,getString(R.string.ADMOB_new_full_screen));
         adView = Banner.setReklamaBanner(this,getString(R.string.ADMOB_general_banner),
                 AdSize.SMART_BANNER, true,
-                (LinearLayout) findViewById(R.id.banner_reklama_chars3));
+                findViewById(R.id.banner_reklama_chars3));
 
 
 
@@ -79,16 +78,16 @@ public class CharsGameActivity extends Activity {
      * Установка  игровых полей
      */
     private void setUpField(){
-        blockChar01 = (ImageView) findViewById(R.id.block_char_1);
-        blockChar02 = (ImageView) findViewById(R.id.block_char_2);
-        blockChar03 = (ImageView) findViewById(R.id.block_char_3);
-        blockChar04 = (ImageView) findViewById(R.id.block_char_4);
-        btChar01 = (ImageView) findViewById(R.id.button_char_1);
-        btChar02 = (ImageView) findViewById(R.id.button_char_2);
-        btChar03 = (ImageView) findViewById(R.id.button_char_3);
-        btChar04 = (ImageView) findViewById(R.id.button_char_4);
-        buttonRepeatSound = (ImageView) findViewById(R.id.button_repeat_sound);
-        findTitle = (TextView) findViewById(R.id.text_find_chars) ;
+        blockChar01 = findViewById(R.id.block_char_1);
+        blockChar02 = findViewById(R.id.block_char_2);
+        blockChar03 = findViewById(R.id.block_char_3);
+        blockChar04 = findViewById(R.id.block_char_4);
+        btChar01 = findViewById(R.id.button_char_1);
+        btChar02 = findViewById(R.id.button_char_2);
+        btChar03 = findViewById(R.id.button_char_3);
+        btChar04 = findViewById(R.id.button_char_4);
+        buttonRepeatSound = findViewById(R.id.button_repeat_sound);
+        findTitle = findViewById(R.id.text_find_chars) ;
 
         DisplayConfiguration.setSizeViewScale(blockChar01,150,150);
         DisplayConfiguration.setSizeViewScale(blockChar02,150,150);

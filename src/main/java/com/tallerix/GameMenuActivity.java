@@ -37,10 +37,10 @@ public class GameMenuActivity extends Activity {
 	 * Установка позиций и размеров кнопок
 	 */
 	private void setupMenuButton() {
-		xxx = (ImageView) findViewById(R.id.button_menu_xxx);
-		chars = (ImageView) findViewById(R.id.button_menu_chars);
-		words = (ImageView) findViewById(R.id.button_menu_words);
-		pazzle = (ImageView) findViewById(R.id.button_menu_pazzle);
+		xxx = findViewById(R.id.button_menu_xxx);
+		chars = findViewById(R.id.button_menu_chars);
+		words = findViewById(R.id.button_menu_words);
+		pazzle = findViewById(R.id.button_menu_pazzle);
 
 		DisplayConfiguration.setPositionScale(words,238,127,0,0);
 		DisplayConfiguration.setPositionScale(pazzle,238,409,0,0);

@@ -65,7 +65,7 @@ public class ImagesAdapter {
 	// Shows its letter on each tile of the board, four tiles to the screen's width
 	public static void getImageById(TableLayout table) {
 		for (int i = 0; i < AbcImg.length; i++) {
-			ImageView tile = (ImageView) table.findViewById(AbcImg[i]);
+			ImageView tile = table.findViewById(AbcImg[i]);
 			tile.setImageResource(Letters[i]);
 			LayoutParams layout = tile.getLayoutParams();
 			layout.width = size / 4;

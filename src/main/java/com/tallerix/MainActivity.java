@@ -16,8 +16,6 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.TableLayout;
 
 import com.tallerix.framework.Banner;
 import com.tallerix.framework.DisplayConfiguration;
@@ -58,7 +56,7 @@ public class MainActivity extends Activity {
 		mPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 
 		adView = Banner.setReklamaBanner(this,getString(R.string.ADMOB_general_banner), AdSize.SMART_BANNER, true,
-												(LinearLayout) findViewById(R.id.banner_reklama_main));
+												findViewById(R.id.banner_reklama_main));
 		interstitial = Banner.setReklamaBannerFullScreen(this,getString(R.string.ADMOB_new_full_screen));
 
 
@@ -80,12 +78,12 @@ public class MainActivity extends Activity {
 
 		Log.d("Size", dm.heightPixels + "x" + dm.widthPixels);
 		
-		ImagesAdapter.getImageById((TableLayout) findViewById(R.id.abcR));
+		ImagesAdapter.getImageById(findViewById(R.id.abcR));
 		
 		Log.d("IMG", dm.heightPixels + "x" + dm.widthPixels);
 
 		scale = AnimationUtils.loadAnimation(this, R.anim.scale_abc);
-		image = (ImageView) findViewById(R.id.imgLetter);
+		image = findViewById(R.id.imgLetter);
 				
 		ImagesAdapter.setCards();
 		

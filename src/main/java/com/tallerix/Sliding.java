@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -44,7 +43,7 @@ public class Sliding extends FragmentActivity {
 		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		setContentView(R.layout.activity_mains);
-		mPager = (ViewPager) findViewById(R.id.pager);
+		mPager = findViewById(R.id.pager);
 		mPagerAdapter = new ScreenSlidePagerAdapter(getSupportFragmentManager());
 		mPager.setAdapter(mPagerAdapter);
 		
@@ -66,7 +65,7 @@ public class Sliding extends FragmentActivity {
 		
 		adView = Banner.setReklamaBanner(this, getString(R.string.ADMOB_general_banner),
 				AdSize.BANNER, true,
-				(LinearLayout) findViewById(R.id.banner_reklama_slider));
+				findViewById(R.id.banner_reklama_slider));
 		
 		playSong(ImagesAdapter.LetterCards[mPager.getCurrentItem()]
 				.getSoundLetter(),

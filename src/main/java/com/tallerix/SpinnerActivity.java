@@ -15,7 +15,6 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.tallerix.framework.Banner;
@@ -60,9 +59,9 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
         setContentView(R.layout.activity_spinner);
-        spinner = (ImageView) findViewById(R.id.spinner_base);
+        spinner = findViewById(R.id.spinner_base);
         
-        speedView = (TextView) findViewById(R.id.speed);
+        speedView = findViewById(R.id.speed);
         speedView.setText(String.valueOf(0));
         
         View layout = findViewById(R.id.spinner_relative_layout);
@@ -76,7 +75,7 @@ public class SpinnerActivity extends Activity implements View.OnTouchListener {
         spinnerSound.pause();
         
         adView = Banner.setReklamaBanner(this, getString(R.string.ADMOB_general_banner), 
-        		AdSize.SMART_BANNER, true, (LinearLayout) findViewById(R.id.spinner_reclama) );
+        		AdSize.SMART_BANNER, true, findViewById(R.id.spinner_reclama) );
         interstitialAd = Banner.setReklamaBannerFullScreen(this, getString(R.string.ADMOB_new_full_screen));
     }
     

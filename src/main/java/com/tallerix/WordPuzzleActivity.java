@@ -13,7 +13,6 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.tallerix.framework.Banner;
@@ -82,12 +81,12 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		
 		mediaControl = new MediaControl(this);
 		adView = Banner.setReklamaBanner(this, getString(R.string.ADMOB_general_banner), 
-				AdSize.SMART_BANNER, true, (LinearLayout) findViewById(R.id.banner_reklama_pazzle) );
+				AdSize.SMART_BANNER, true, findViewById(R.id.banner_reklama_pazzle) );
 		
 		setupNextWord(this.getIntent().getExtras());
 		soundControl = new SoundControl(this, 4);
-		pazzleLayout = (RelativeLayout) findViewById(R.id.pazzleRelative);  
-		pazzleImage = (ImageView) findViewById(R.id.pazzleImage_);
+		pazzleLayout = findViewById(R.id.pazzleRelative);  
+		pazzleImage = findViewById(R.id.pazzleImage_);
 		pazzleImage.setImageResource(picture);
 		
 		setImage();
@@ -302,7 +301,7 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 	
 	
 	private void configurations(){
-		nextPazzle = (ImageView)findViewById(R.id.button_pazzle_next);
+		nextPazzle = findViewById(R.id.button_pazzle_next);
 		DisplayConfiguration.setPositionScale(nextPazzle, 210, 600, 0, 0);
 		
 		animScale = AnimationUtils.loadAnimation(this, R.anim.scale_letter);

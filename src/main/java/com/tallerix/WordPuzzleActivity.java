@@ -25,6 +25,7 @@ import com.tallerix.wordpuzzlegame.BalloonsWord;
 import com.tallerix.wordpuzzlegame.DrawableAplication;
 import com.tallerix.wordpuzzlegame.Letters;
 import com.tallerix.wordpuzzlegame.MovePiece;
+import com.tallerix.wordpuzzlegame.PazzleFild;
 import com.tallerix.wordpuzzlegame.Piece;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -90,14 +91,14 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		pazzleImage.setImageResource(picture);
 		
 		setImage();
-		new BackgroundDrawable().setRandomBackground(this, pazzleLayout, "pazzle/bg");
+		new BackgroundDrawable().setRandomBackground(this, pazzleLayout, PazzleFild.BackgroundPath);
 		drawableAplication = new DrawableAplication(this);
 		
-		transparentWord = drawableAplication.createTransparentWordToPieces("pazzle/letterstransparent/"+
+		transparentWord = drawableAplication.createTransparentWordToPieces(PazzleFild.LettersTransparentPath+
 				MainActivity.language.toString(), namePicture);
 		setLettersOnFild(transparentWord);
 		
-		word = drawableAplication.createWordToPieces("pazzle/letters/"+ MainActivity.language.toString(), namePicture);
+		word = drawableAplication.createWordToPieces(PazzleFild.LettersPath+ MainActivity.language.toString(), namePicture);
 		setLettersOnFild(word);
 		setOnTouchListener(word);
 		
@@ -266,13 +267,13 @@ public class WordPuzzleActivity extends Activity implements View.OnTouchListener
 		nextPazzle.setVisibility(View.GONE);
 		setImage();
 		
-		new BackgroundDrawable().setRandomBackground(this, pazzleLayout, "pazzle/bg");
+		new BackgroundDrawable().setRandomBackground(this, pazzleLayout, PazzleFild.BackgroundPath);
 		
-		transparentWord = drawableAplication.createTransparentWordToPieces("pazzle/letterstransparent/"+
+		transparentWord = drawableAplication.createTransparentWordToPieces(PazzleFild.LettersTransparentPath+
 				MainActivity.language.toString(), namePicture);
 		setLettersOnFild(transparentWord);
 		
-		word = drawableAplication.createWordToPieces("pazzle/letters/"+ MainActivity.language.toString(), namePicture);
+		word = drawableAplication.createWordToPieces(PazzleFild.LettersPath+ MainActivity.language.toString(), namePicture);
 		setLettersOnFild(word);
 		setOnTouchListener(word);
 		setupSounds();

@@ -11,14 +11,14 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
- *         Tato trída poskytuje základní pøístupy pro zobrazení reklamního banneru
+ *         Tato trída poskytuje základní přístupy pro zobrazení reklamního banneru
  *         využívá SDK google
  *         
  */
 public class Banner {
 
 	/**
-	 * Oznaèí požadavky na reklamu jako urèené dìtem
+	 * Označí požadavky na reklamu jako určené dětem
 	 */
 	public static void setChildDirected(){
 		RequestConfiguration requestConfiguration = MobileAds.getRequestConfiguration()

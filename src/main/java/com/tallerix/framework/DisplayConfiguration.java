@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 /**
  *         VYSVETLENÍ - nastavení sirky a veliksoti trídy
  * 
- *         Tato trída je hlavnì pro nastavení zobrazení s hlavními promìnnými šíøka
- *         a výška aplikace dále promìnné scaleX, scaleY, které posouvají pozice v
- *         pomìru s velikostí displaye, který se mení podle velikosti zaøízení na
- *         kterem je aplikace spuštìna. Tyto promìnné umožòují vyplnit celoplošnì vždy
- *         celou obrazovku bez výhledu na èást pozadí
+ *         Tato trída je hlavně pro nastavení zobrazení s hlavními proměnnými šířka
+ *         a výška aplikace dále proměnné scaleX, scaleY, které posouvají pozice v
+ *         poměru s velikostí displaye, který se mení podle velikosti zařízení na
+ *         kterem je aplikace spuštěna. Tyto proměnné umožňují vyplnit celoplošně vždy
+ *         celou obrazovku bez výhledu na část pozadí
  * 
  */
 public class DisplayConfiguration {
@@ -24,28 +24,28 @@ public class DisplayConfiguration {
 	 */
 	public static int height = 800;
 	/**
-	 * vnìjší šíøka použitá aplikace
+	 * vnější šířka použitá aplikace
 	 */
 	public static int width = 480;
 	/**
-	 * (vnitøní) výška pro nastavení otevreného okna - je potøeba overiti, zda-li
-	 * je to dospolné (pokud je zmìna rozliení)
+	 * (vnitřní) výška pro nastavení otevreného okna - je potřeba overiti, zda-li
+	 * je to dospolné (pokud je změna rozlišení)
 	 */
 	public static int xHeight = 800;
 	/**
-	 * (vnitøní) šíøka pro nastavení otevreného okna - je potøeba overiti, zda-li
-	 * je to dospolné (pokud je zmìna rozliení)
+	 * (vnitřní) šířka pro nastavení otevreného okna - je potřeba overiti, zda-li
+	 * je to dospolné (pokud je změna rozlišení)
 	 */
 	public static int xWidth = 480;
 	/**
-	 * umožuje pouít zobrazení ovládacích bodù- objektù a s tím
-	 * umisovaných šoustavy posouvajících sprajty v pomìru šíøka displaye k šíøce
+	 * umožňuje použít zobrazení ovládacích bodů- objektů a s tím
+	 * umisťovaných šoustavy posouvajících sprajty v poměru šířka displaye k šířce
 	 * aplikace
 	 */
 	public static float scaleX = 1;
 	/**
-	 * umožuje pouít zobrazení ovládacích bodù- objektù a s tím
-	 * umisovaných šoustavy posouvajících sprajty v pomìru výška displaye k výšce
+	 * umožňuje použít zobrazení ovládacích bodů- objektů a s tím
+	 * umisťovaných šoustavy posouvajících sprajty v poměru výška displaye k výšce
 	 * aplikace
 	 */
 	public static float scaleY = 1;

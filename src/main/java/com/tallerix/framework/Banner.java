@@ -34,12 +34,12 @@ public class Banner {
 	 * Vrátí základní verzi banneru
 	 * @param context kontext aplikace
 	 * @param adUnitId id z administrace google adminu - reklamní id
-	 * @param AdSize nepoužito - vždy se použije AdSize.BANNER
+	 * @param adSize nepoužito - vždy se použije AdSize.BANNER
 	 * @param testing nepoužito
 	 * @param mLayout layout, do kterého  bude banner vložen (umisten)
 	 * @return ad reklamní banner
 	 */
-	public static  AdView setReklamaBanner(Context context,String adUnitId, AdSize AdSize,boolean testing,final LinearLayout mLayout){
+	public static  AdView setReklamaBanner(Context context,String adUnitId, AdSize adSize,boolean testing,final LinearLayout mLayout){
 
 		AdView adView = new AdView(context);
 		
@@ -62,7 +62,7 @@ public class Banner {
 	
 	public static InterstitialAd setReklamaBannerFullScreen(Context context, String adUnitId){
 		
-		return new InterstitialAdSDK().getmInterstitialAd(context, adUnitId);
+		return new InterstitialAdSDK().getInterstitialAd(context, adUnitId);
 		
 	}
 	

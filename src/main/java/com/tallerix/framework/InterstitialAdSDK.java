@@ -18,7 +18,7 @@ class InterstitialAdSDK {
 	// static: the load ends after the call returns, so the next call hands on the ad that this one loads
 	private static InterstitialAd mInterstitialAd;
 	
-	public InterstitialAd getmInterstitialAd(Context ctx,final  String adUnitId) {
+	public InterstitialAd getInterstitialAd(Context ctx,final  String adUnitId) {
 		
 		
 		 InterstitialAd.load(ctx, adUnitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {

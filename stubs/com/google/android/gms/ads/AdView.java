@@ -2,9 +2,10 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+// Like the real one, it holds no view until an ad loads, so it takes no room
+public class AdView extends FrameLayout {
 
 	public AdView(Context context) {
 		super(context);

@@ -62,7 +62,7 @@ public class WordPuzzleActivityTest {
 		assertTrue(sounds.wasResourcePlayed(R.raw.isplace));
 		assertTrue(sounds.wasResourcePlayed(R.raw.aplauz));
 		RelativeLayout field = puzzle.findViewById(R.id.pazzleRelative);
-		assertEquals(4 + 2 * word.length() + 17, field.getChildCount());
+		assertEquals(5 + 2 * word.length() + 17, field.getChildCount());
 
 		View next = puzzle.findViewById(R.id.button_pazzle_next);
 		assertEquals(View.GONE, next.getVisibility());
